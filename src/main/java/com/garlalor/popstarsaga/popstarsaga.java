@@ -113,9 +113,11 @@ public  class popstarsaga extends Cocos2dxActivity {
 	}
 
 	private void moreGame() {
+		mpayCMCC.moreGame();
 	}
 
 	private void exitGame() {
+		mpayCMCC.exitGame();
 	}
 
 	/**
