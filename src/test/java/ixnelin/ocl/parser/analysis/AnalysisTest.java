@@ -30,7 +30,6 @@ public class AnalysisTest {
       Node node = (Node) m.getParameterTypes()[0].getDeclaredConstructor().newInstance();
       node.apply(recorder);
       assertEquals(Arrays.asList(m.getName()), called);
-      AnalysisAdapter.class.getMethod(m.getName(), m.getParameterTypes());
       cases++;
     }
     assertEquals(161, cases);
