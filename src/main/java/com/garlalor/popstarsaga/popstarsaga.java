@@ -33,7 +33,6 @@ public  class popstarsaga extends Cocos2dxActivity {
 	// 存储用户数据
 	public static SharedPreferences sharedPreferences;
 	public static SharedPreferences.Editor editor;
-	private static PayGBox mPayGBox = null;
 	public static Activity instance = null;
 	private static Handler gameHandler = null;
 	public static PayCMCC mpayCMCC = null;
@@ -62,7 +61,7 @@ public  class popstarsaga extends Cocos2dxActivity {
 				NOW_ID = msg.arg2;
 				switch (msg.arg1) {
 				case GAME_PAY:
-					mPayGBox.payGame(NOW_ID);
+					PayGBox.payGame(NOW_ID);
 					break;
 				case GAME_PAY_OK:
 					PayGBox.payOK(NOW_ID);
@@ -248,8 +247,7 @@ public  class popstarsaga extends Cocos2dxActivity {
 			for(int j=0;j<COL;j++)
 			{
 				// Cells that were never saved read back as -1000.
-				int k=sharedPreferences.getInt(key+i+j, -1000);
-				result[i*COL+j]=k;
+				result[i*COL+j]=sharedPreferences.getInt(key+i+j, -1000);
 			}
 		}
 		return result;
