@@ -172,7 +172,7 @@ import ixnelin.ocl.parser.node.TXor;
  * developer the possibility of just implementing desired methods
  * and thus not taking care if not to use/interpret some nodes
  */
-public class AnalysisAdapter implements ixnelin.ocl.parser.analysis.Analysis {
+public class AnalysisAdapter implements Analysis {
 // --------------------------------------------------
 // --------------------- Fields ---------------------
 // --------------------------------------------------
